@@ -50,8 +50,7 @@ public class Global {
    }
 	
    public static String getDeviceBrand(){
-		String brand=android.os.Build.BRAND;
-		return brand;
+		return Build.BRAND;
 	}
 	
 }
